@@ -46,7 +46,7 @@ public class ExampleTest {
     }
 
     @Test
-    public void documentOfNoRootElementIsRefused() {
+    public void documentWithAnUnknownRootIsRefused() {
         assertThrows(UnmarshalException.class, () -> run("<fundStatuses clientId=\"C1\"/>"));
     }
 }
